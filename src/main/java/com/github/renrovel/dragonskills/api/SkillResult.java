@@ -1,0 +1,5 @@
+package com.github.renrovel.dragonskills.api;
+
+public enum SkillResult {
+	SUCESSFULL
+}
